@@ -20,13 +20,13 @@ import com.quaroren.musics.view.music.MusicView;
  * A view binding class for the album_fragment.xml layout
  */
 public final class AlbumFragmentBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
   /**
    * albumCategory is a nested binding, not a view. Its views are reached through it, and its root
    * is the view found under album_category.
    */
-  @NonNull
-  public final ConstraintLayout rootView;
-
   @NonNull
   public final AlbumFragmentCategoryBinding albumCategory;
 
